@@ -20,7 +20,7 @@ public class Example {
 
   public static void main(String[] args) {
     int[] ids = {Dimen.tooltip_margin, Dimen.abc_action_bar_elevation_material,
-        Drawable.notification_bg, Drawable.tooltip_frame_dark, Dimen.tooltip_y_offset_touch};
+        Drawable.notification_bg, Drawable.tooltip_frame_dark};
     for (int id : ids) {
       System.out.println(id + " " + describe(id));
     }
